@@ -1,0 +1,7 @@
+package com.brivelix.shoppingguide.helper.base;
+
+/**
+ * Helper of the browse (footprint) pages.
+ */
+public interface IBrowseHelper {
+}
