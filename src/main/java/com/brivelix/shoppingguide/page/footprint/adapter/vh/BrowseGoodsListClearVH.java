@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 
 import butterknife.ButterKnife;
 
+import com.brivelix.shoppingguide.helper.BrowseHelper;
 import com.brivelix.shoppingguide.helper.base.IBrowseHelper;
 import com.brivelix.shoppingguide.model.db.Foot_Goods_Local;
 import com.brivelix.shoppingguide.page.footprint.adapter.RecBrowseGoodsListAdapter;
@@ -34,7 +35,7 @@ public class BrowseGoodsListClearVH extends RecyclerView.ViewHolder {
         // Only the application context is kept here, separate from the activity reference.
         this.context = activity.getApplicationContext();
         this.activity = activity;
-        this.helper = new com.brivelix.shoppingguide.helper.BrowseHelper();
+        this.helper = new BrowseHelper();
         clearButton = (Button) parent.findViewById(R.id.item_browse_btn_clear_failure);
         clearLayout = (LinearLayout) parent.findViewById(R.id.item_browse_linear_clear_failure);
     }
