@@ -36,8 +36,8 @@ public class BrowseGoodsListClearVH extends RecyclerView.ViewHolder {
         this.context = activity.getApplicationContext();
         this.activity = activity;
         this.helper = new BrowseHelper();
-        clearButton = (Button) parent.findViewById(R.id.item_browse_btn_clear_failure);
-        clearLayout = (LinearLayout) parent.findViewById(R.id.item_browse_linear_clear_failure);
+        clearButton = parent.findViewById(R.id.item_browse_btn_clear_failure);
+        clearLayout = parent.findViewById(R.id.item_browse_linear_clear_failure);
     }
 
     public void bindData(List<Foot_Goods_Local> data, final RecBrowseGoodsListAdapter.OnItemClickListener listener) {
